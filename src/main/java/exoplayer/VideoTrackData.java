@@ -17,7 +17,6 @@ public final class VideoTrackData {
    public final String codec;
    
    public VideoTrackData(final long groupIndex, final long trackIndex, final String label, final boolean isSelected, final Long bitrate, final Long width, final Long height, final Double frameRate, final String codec) {
-      super();
       this.groupIndex = groupIndex;
       this.trackIndex = trackIndex;
       this.label = label;
